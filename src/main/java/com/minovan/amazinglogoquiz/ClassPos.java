@@ -375,10 +375,10 @@ public class ClassPos {
     public final static int[] Lev9Tier4Pos7 = {112,43,155,43,198,43,241,43,284,43,327,43};
     public final static int[] Lev9Tier4Pos8 = {48,43,91,43,134,43,177,43,263,43,306,43,349,43,392,43};
     /**
-     * This single row uses y 15, where other single-row tables use 43, and there is no y-70 row.
-     * Its last step, 299 to 355, is 56 rather than 43. Its ends, 84 and 355, still average 219.5.
+     * The top row's last step, 299 to 355, is 56 rather than 43. Its ends, 84 and 355, still
+     * average 219.5. The bottom row is the plain 5-slot run 134..306.
      */
-    public final static int[] Lev9Tier4Pos9 = {84,15,127,15,170,15,213,15,256,15,299,15,355,15};
+    public final static int[] Lev9Tier4Pos9 = {84,15,127,15,170,15,213,15,256,15,299,15,355,15,134,70,177,70,220,70,263,70,306,70};
     public final static int[] Lev9Tier4Pos10 = {112,43,155,43,198,43,241,43,284,43,327,43};
     public final static int[] Lev9Tier4Pos11 = {91,43,134,43,177,43,263,43,306,43,349,43};
     public final static int[] Lev9Tier4Pos12 = {134,43,177,43,220,43,263,43,306,43};
