@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
@@ -11,12 +12,16 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TableLayout;
 import android.widget.TextView;
 
 import com.minovan.amazinglogoquiz.Localilization.ClassNamFra;
@@ -31,10 +36,11 @@ import com.minovan.amazinglogoquiz.Localilization.ClassPosIta;
 import com.minovan.amazinglogoquiz.Localilization.ClassPosPor;
 import com.minovan.amazinglogoquiz.Localilization.ClassPosPorBr;
 import com.minovan.amazinglogoquiz.Localilization.ClassPosSpa;
+import leaderboard.LeaderServer;
 
 /**
- * The one screen of the quiz: a logo, its letter boxes and keys, the completion overlay and the
- * achievements.
+ * The one screen of the quiz: a logo, its letter boxes and keys, the completion overlay, the
+ * achievements, the leaderboard and the rating link.
  */
 public class MainPage extends Activity {
 	// Drawable ids of the achievements waiting to be shown, the first one next.
@@ -53,14 +59,16 @@ public class MainPage extends Activity {
 	private final ArrayList<TextView> Boxes = new ArrayList<TextView>();
 	private float Scale;
 
-	private RelativeLayout MainRel, BoxRel, KeyRel, CompRel;
-	private ImageView LogoImg, CompImg;
+	private RelativeLayout MainRel, BoxRel, KeyRel, CompRel, LeaderRel;
+	private ImageView LogoImg, CompImg, LoadingImg;
 	private TextView LevelText, LevelBack, CompName;
 	private View TrashBtn;
+	private TableLayout LeaderTable;
 	private LevelAnim HeaderAnim;
 	private AnimCompled Completed;
 	private ACorrectAnim CorrectAnim;
 	private XpAnim XpAnimation;
+	private LoadingAnim Loading;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -89,6 +97,7 @@ public class MainPage extends Activity {
 		BoxRel = (RelativeLayout) findViewById(R.id.BoxRel);
 		KeyRel = (RelativeLayout) findViewById(R.id.KeyRel);
 		CompRel = (RelativeLayout) findViewById(R.id.CompRel);
+		LeaderRel = (RelativeLayout) findViewById(R.id.LeaderRel);
 		LogoImg = (ImageView) findViewById(R.id.LogoImg);
 		CompImg = (ImageView) findViewById(R.id.CompImg);
 		AchievImg = (ImageView) findViewById(R.id.AchievImg);
@@ -96,12 +105,15 @@ public class MainPage extends Activity {
 		LevelBack = (TextView) findViewById(R.id.LevelBack);
 		CompName = (TextView) findViewById(R.id.CompName);
 		TrashBtn = findViewById(R.id.TrashBtn);
+		LeaderTable = (TableLayout) findViewById(R.id.LeaderTable);
 
 		AchievAnimation = new AchievAnim(AchievImg);
 		HeaderAnim = new LevelAnim(LevelBack, LevelText);
 		Completed = new AnimCompled(findViewById(R.id.DimView), CompImg, CompRel, KeyRel, (ImageView) findViewById(R.id.CompBadge));
 		CorrectAnim = new ACorrectAnim(CompName);
 		XpAnimation = new XpAnim((RelativeLayout) findViewById(R.id.XpRel));
+		LoadingImg = (ImageView) findViewById(R.id.LoadingImg);
+		Loading = new LoadingAnim(LoadingImg);
 
 		TrashBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -125,6 +137,25 @@ public class MainPage extends Activity {
 			public void onClick(View v) {
 				Completed.StartAnimOut();
 				ShowNext();
+			}
+		});
+		findViewById(R.id.ScoresBtn).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ShowScores();
+			}
+		});
+		findViewById(R.id.CloseBtn).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				LeaderRel.setVisibility(View.GONE);
+			}
+		});
+		findViewById(R.id.RateBtn).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				NetworkInfo Network = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+				RateUs.rate(MainPage.this, Network != null && Network.isConnected());
 			}
 		});
 
@@ -274,5 +305,33 @@ public class MainPage extends Activity {
 		} catch (IOException e) {
 			return null;
 		}
+	}
+
+	// Sends the player's XP, then fetches the rows off the main thread while the spinner turns.
+	private void ShowScores() {
+		LeaderRel.setVisibility(View.VISIBLE);
+		LoadingImg.setVisibility(View.VISIBLE);
+		Loading.StartAnim();
+		final int Score = Xp;
+		final String Name = getString(R.string.you);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				LeaderServer.SendScore(ClassMisc.UserID, Name, Score);
+				final List<String[]> Rows = LeaderServer.GetRows();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						Loading.StopAnimation();
+						LoadingImg.setVisibility(View.GONE);
+						LeaderView.ClearAllItems(LeaderTable);
+						DisplayMetrics Metrics = getResources().getDisplayMetrics();
+						for (String[] Row : Rows) {
+							LeaderView.AddNewItem(MainPage.this, LeaderTable, Row[0], Row[1], Row[2], Row[3], Metrics.widthPixels / 480f, Metrics.density);
+						}
+					}
+				});
+			}
+		}).start();
 	}
 }
