@@ -177,7 +177,8 @@ public class MainPage extends Activity {
 		ShowLogo();
 	}
 
-	// The next logo not solved yet, through tiers and levels, wrapping at the end.
+	// The next logo not solved yet, through tiers and levels, wrapping at the end; the loop goes
+	// round all the logos at most once.
 	private void ShowNext() {
 		int OldLev = Lev;
 		for (int n = 0; n < 17 * 10 * 12; n++) {
@@ -195,10 +196,9 @@ public class MainPage extends Activity {
 	}
 
 	private void ShowLogo() {
-		String Path = "Lev" + Lev + "/" + ClassPath.GlobalPath[Lev - 1][Tier][Index];
-		LogoImg.setImageBitmap(LoadImage(Path + ".png"));
-		CompImg.setImageBitmap(LoadImage(ClassNam.GlobalComplete[Lev - 1][Tier][Index] == 1
-				? "Lev" + Lev + "/Complete/" + ClassPath.GlobalPath[Lev - 1][Tier][Index] + ".png" : Path + ".png"));
+		String Name = ClassPath.GlobalPath[Lev - 1][Tier][Index];
+		LogoImg.setImageBitmap(LoadImage("Lev" + Lev + "/" + Name + ".png"));
+		CompImg.setImageBitmap(LoadImage("Lev" + Lev + (ClassNam.GlobalComplete[Lev - 1][Tier][Index] == 1 ? "/Complete/" : "/") + Name + ".png"));
 		Answer = GlobalNam[Lev - 1][Tier][Index].replaceAll("[ '.-]", "");
 
 		BoxRel.removeAllViews();
