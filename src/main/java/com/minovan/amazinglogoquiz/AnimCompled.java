@@ -100,7 +100,8 @@ import android.widget.RelativeLayout;
 	    {    	
 	    	
 	    	// These views are not in the out set, so they are hidden at once, before the fade
-	    	// starts.
+	    	// starts; a fade-in still running is stopped first, so that it can't bring them back.
+	    	AnimatorSetIn.cancel();
 	    	img.setAlpha(0.0f);
 	    	imgCom.setAlpha(0.0f);
 	    	CompRel.setVisibility(View.INVISIBLE);

@@ -178,10 +178,10 @@ public class MainPage extends Activity {
 	}
 
 	// The next logo not solved yet, through tiers and levels, wrapping at the end; the loop goes
-	// round all the logos at most once.
+	// round the 54 tiers of 12 at most once, so with nothing left it ends on the logo shown.
 	private void ShowNext() {
 		int OldLev = Lev;
-		for (int n = 0; n < 17 * 10 * 12; n++) {
+		for (int n = 0; n < 54 * 12; n++) {
 			if (++Index == 12) {
 				Index = 0;
 				if (++Tier == ClassPath.GlobalPath[Lev - 1].length) {

@@ -125,6 +125,34 @@ public class QuizTest {
 	}
 
 	@Test
+	public void aQuickTapOnTheCompletionLayoutStillHidesTheCompleteImageAndBadge() throws Exception {
+		Player Me = new Player();
+		Me.type("ETIHADAIRWAYS");
+		Me.waitFor(100);
+		Me.tap(R.id.CompRel);
+		Me.waitFor(400);
+		assertEquals(0f, Me.Page.findViewById(R.id.CompImg).getAlpha(), 0.01f);
+		assertEquals(0f, Me.Page.findViewById(R.id.CompBadge).getAlpha(), 0.01f);
+	}
+
+	@Test
+	public void withEveryLogoSolvedTheLastTapStaysOnAPlayableLogo() throws Exception {
+		Player Me = new Player();
+		for (int l = 0; l < 17; l++) {
+			if (ClassPos.GlobalPos[l] == null) continue;
+			for (String[] Tier : ClassNam.GlobalNam[l]) {
+				for (String Name : Tier) {
+					Me.type(Name.replaceAll("[ '.-]", ""));
+					Me.tap(R.id.CompRel);
+				}
+			}
+		}
+		assertEquals(588, Player.played(R.raw.correct));
+		assertEquals("LEVEL 17", text(Me, R.id.LevelText));
+		assertEquals("WILEECOYOTE".length(), Me.boxes().size());
+	}
+
+	@Test
 	public void dominosPizzaHasABoxForEachLetter() throws Exception {
 		Player Me = new Player();
 		Me.next(12 + 12 + 48 + 12 + 24 + 36 + 48 + 36 + 8);
