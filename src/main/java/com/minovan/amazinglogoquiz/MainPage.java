@@ -15,7 +15,6 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -325,9 +324,9 @@ public class MainPage extends Activity {
 						Loading.StopAnimation();
 						LoadingImg.setVisibility(View.GONE);
 						LeaderView.ClearAllItems(LeaderTable);
-						DisplayMetrics Metrics = getResources().getDisplayMetrics();
+						float Density = getResources().getDisplayMetrics().density;
 						for (String[] Row : Rows) {
-							LeaderView.AddNewItem(MainPage.this, LeaderTable, Row[0], Row[1], Row[2], Row[3], Metrics.widthPixels / 480f, Metrics.density);
+							LeaderView.AddNewItem(MainPage.this, LeaderTable, Row[0], Row[1], Row[2], Row[3], Scale, Density);
 						}
 					}
 				});
