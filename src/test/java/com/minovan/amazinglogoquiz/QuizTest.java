@@ -108,6 +108,16 @@ public class QuizTest {
 	}
 
 	@Test
+	@Config(qualifiers = "es")
+	public void onASpanishDeviceUkraineIsSolvedAsUcrania() throws Exception {
+		Player Me = new Player();
+		Me.next(12 + 12 + 48 + 12 + 24 + 36 + 24 + 10);
+		Me.type("UCRANIA");
+		assertEquals(1, Player.played(R.raw.correct));
+		assertEquals("UCRANIA", text(Me, R.id.CompName));
+	}
+
+	@Test
 	public void solvingAllOfLevel1QueuesItsAchievementAndShowsIt() throws Exception {
 		Player Me = new Player();
 		for (String Name : ClassNam.Lev1Tier1) {

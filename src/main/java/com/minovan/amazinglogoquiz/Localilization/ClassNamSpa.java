@@ -23,7 +23,7 @@ public class ClassNamSpa {
             "PARAGUAY", "COSTA DE MARFIL", "FRANCIA",
             "FINLANDIA", "NORUEGA", "POLONIA",
             "ECUADOR", "BRASIL", "ESTADOS UNIDOS",
-            "TURQUÍA", "UCRAINA", "ESCOCIA"
+            "TURQUÍA", "UCRANIA", "ESCOCIA"
     };
     public static final String[] Lev8Tier4 = {
             "CHILE", "ALEMANIA", "URUGUAY",
