@@ -132,10 +132,11 @@ public class LevelAnim {
      * and start this animation
      */
     public void StartAnim(){
-        // Clearing both views first drops any filled alpha from an earlier cycle, so each run
-        // begins from the same state.
+        // Clearing both views first drops any filled alpha from an earlier cycle, and the text's
+        // own alpha, which StopAnim zeroes, is restored, so each run begins from the same state.
         view.clearAnimation();
         tView.clearAnimation();
+        tView.setAlpha(1f);
         tView.startAnimation(Anim0);
     }
 
