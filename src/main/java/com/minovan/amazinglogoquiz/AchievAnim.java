@@ -39,6 +39,7 @@ import android.widget.ImageView;
 	    {    
 	    	
 	    	AnimatorAlpha.start();
+	    	AnimatorAlpha.removeAllListeners();
 	    	AnimatorAlpha.addListener(new Animator.AnimatorListener() {
 				
 				@Override

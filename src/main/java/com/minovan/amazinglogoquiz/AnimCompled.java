@@ -65,6 +65,7 @@ import android.widget.RelativeLayout;
 	    	// Cancelling first makes a running fade-in start again.
 	    	AnimatorSetIn.cancel();
 	    	AnimatorSetIn.start();
+	    	AnimatorSetIn.removeAllListeners();
 	    	AnimatorSetIn.addListener(new Animator.AnimatorListener() {
 				
 				@Override

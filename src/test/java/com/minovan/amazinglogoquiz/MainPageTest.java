@@ -54,6 +54,8 @@ public class MainPageTest {
 		ImageView Image = (ImageView) Me.Page.findViewById(R.id.AchievImg);
 		MainPage.AnimAchievLst.add(R.drawable.achiev_lev2);
 		MainPage.AnimAchievLst.add(R.drawable.achiev_lev3);
+		MainPage.AnimAchievLst.add(R.drawable.achiev_lev5);
+		MainPage.AnimAchievLst.add(R.drawable.achiev_lev6);
 		MainPage.StartAchiev();
 		assertEquals(R.drawable.achiev_lev2, shadowOf(Image.getDrawable()).getCreatedFromResId());
 		assertEquals(1, Player.played(R.raw.achiev));
@@ -62,9 +64,36 @@ public class MainPageTest {
 		Me.waitFor(1500);
 		assertEquals(R.drawable.achiev_lev3, shadowOf(Image.getDrawable()).getCreatedFromResId());
 		assertEquals(2, Player.played(R.raw.achiev));
+		Me.waitFor(2300);
+		assertEquals(R.drawable.achiev_lev5, shadowOf(Image.getDrawable()).getCreatedFromResId());
+		assertEquals(3, Player.played(R.raw.achiev));
+		Me.waitFor(2300);
+		assertEquals(4, Player.played(R.raw.achiev));
 		assertTrue(MainPage.AnimAchievLst.isEmpty());
 		Me.waitFor(3000);
-		assertEquals(2, Player.played(R.raw.achiev));
+		assertEquals(4, Player.played(R.raw.achiev));
 		assertEquals(0f, Image.getAlpha(), 0.01f);
+	}
+
+	@Test
+	public void eachSolvesFadeInStartsOneQueuedAchievement() throws Exception {
+		Player Me = new Player();
+		Me.type("ETIHADAIRWAYS");
+		Me.tap(R.id.CompRel);
+		MainPage.AnimAchievLst.add(R.drawable.achiev_lev2);
+		MainPage.AnimAchievLst.add(R.drawable.achiev_lev3);
+		Me.type(ClassNam.Lev1Tier1[1].replace(" ", ""));
+		Me.waitFor(500);
+		assertEquals(1, Player.played(R.raw.achiev));
+	}
+
+	@Test
+	public void theLevelHeaderShowsAgainAfterItWasStopped() {
+		Player Me = new Player();
+		View Text = Me.Page.findViewById(R.id.LevelText);
+		LevelAnim Header = new LevelAnim(Me.Page.findViewById(R.id.LevelBack), Text);
+		Header.StopAnim();
+		Header.StartAnim();
+		assertEquals(1f, Text.getAlpha(), 0.01f);
 	}
 }
