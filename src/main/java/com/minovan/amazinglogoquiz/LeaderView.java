@@ -50,7 +50,7 @@ public class LeaderView
         // The columns sit side by side in pixels: rank 0–120, user 120–300, score 300–480, each
         // times scalingFactor. With scalingFactor 2 the row spans 960 px.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(Math.round(120*scalingFactor), ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.leftMargin = (int) Math.round(0*scalingFactor);
+        params.leftMargin = Math.round(0*scalingFactor);
         textRank.setLayoutParams(params);
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(Math.round(180*scalingFactor), ViewGroup.LayoutParams.WRAP_CONTENT);
         params2.leftMargin = Math.round(120*scalingFactor);

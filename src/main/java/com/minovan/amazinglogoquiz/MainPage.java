@@ -92,26 +92,26 @@ public class MainPage extends Activity {
 		}
 		Scale = getResources().getDisplayMetrics().widthPixels / 480f;
 
-		MainRel = (RelativeLayout) findViewById(R.id.MainRel);
-		BoxRel = (RelativeLayout) findViewById(R.id.BoxRel);
-		KeyRel = (RelativeLayout) findViewById(R.id.KeyRel);
-		CompRel = (RelativeLayout) findViewById(R.id.CompRel);
-		LeaderRel = (RelativeLayout) findViewById(R.id.LeaderRel);
-		LogoImg = (ImageView) findViewById(R.id.LogoImg);
-		CompImg = (ImageView) findViewById(R.id.CompImg);
-		AchievImg = (ImageView) findViewById(R.id.AchievImg);
-		LevelText = (TextView) findViewById(R.id.LevelText);
-		LevelBack = (TextView) findViewById(R.id.LevelBack);
-		CompName = (TextView) findViewById(R.id.CompName);
+		MainRel = findViewById(R.id.MainRel);
+		BoxRel = findViewById(R.id.BoxRel);
+		KeyRel = findViewById(R.id.KeyRel);
+		CompRel = findViewById(R.id.CompRel);
+		LeaderRel = findViewById(R.id.LeaderRel);
+		LogoImg = findViewById(R.id.LogoImg);
+		CompImg = findViewById(R.id.CompImg);
+		AchievImg = findViewById(R.id.AchievImg);
+		LevelText = findViewById(R.id.LevelText);
+		LevelBack = findViewById(R.id.LevelBack);
+		CompName = findViewById(R.id.CompName);
 		TrashBtn = findViewById(R.id.TrashBtn);
-		LeaderTable = (TableLayout) findViewById(R.id.LeaderTable);
+		LeaderTable = findViewById(R.id.LeaderTable);
 
 		AchievAnimation = new AchievAnim(AchievImg);
 		HeaderAnim = new LevelAnim(LevelBack, LevelText);
-		Completed = new AnimCompled(findViewById(R.id.DimView), CompImg, CompRel, KeyRel, (ImageView) findViewById(R.id.CompBadge));
+		Completed = new AnimCompled(findViewById(R.id.DimView), CompImg, CompRel, KeyRel, findViewById(R.id.CompBadge));
 		CorrectAnim = new ACorrectAnim(CompName);
-		XpAnimation = new XpAnim((RelativeLayout) findViewById(R.id.XpRel));
-		LoadingImg = (ImageView) findViewById(R.id.LoadingImg);
+		XpAnimation = new XpAnim(findViewById(R.id.XpRel));
+		LoadingImg = findViewById(R.id.LoadingImg);
 		Loading = new LoadingAnim(LoadingImg);
 
 		TrashBtn.setOnClickListener(new View.OnClickListener() {

@@ -41,7 +41,7 @@ public class LeaderboardTest {
 			me.waitFor(10);
 		}
 		assertNull(Spinner.getAnimation());
-		return (TableLayout) me.Page.findViewById(R.id.LeaderTable);
+		return me.Page.findViewById(R.id.LeaderTable);
 	}
 
 	private static void assertRow(TableLayout table, int row, String text, int colour) {

@@ -30,7 +30,7 @@ public class MainPageTest {
 	public void starts() throws Exception {
 		Player Me = new Player();
 		Me.waitFor(100);
-		TextView Level = (TextView) Me.Page.findViewById(R.id.LevelText);
+		TextView Level = Me.Page.findViewById(R.id.LevelText);
 		assertEquals("LEVEL 1", Level.getText().toString());
 		Paint Asset = new Paint(), Shown = new Paint(), Plain = new Paint();
 		Asset.setTypeface(Typeface.createFromAsset(Me.Page.getAssets(), "MicroFLF-Bold.ttf"));
@@ -51,7 +51,7 @@ public class MainPageTest {
 	@Test
 	public void achievementsShowOneAfterTheOther() throws Exception {
 		Player Me = new Player();
-		ImageView Image = (ImageView) Me.Page.findViewById(R.id.AchievImg);
+		ImageView Image = Me.Page.findViewById(R.id.AchievImg);
 		MainPage.AnimAchievLst.add(R.drawable.achiev_lev2);
 		MainPage.AnimAchievLst.add(R.drawable.achiev_lev3);
 		MainPage.AnimAchievLst.add(R.drawable.achiev_lev5);

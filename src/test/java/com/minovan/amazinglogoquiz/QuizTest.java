@@ -128,7 +128,7 @@ public class QuizTest {
 		}
 		assertEquals(12, Player.played(R.raw.correct));
 		assertEquals(1, Player.played(R.raw.achiev));
-		ImageView Achiev = (ImageView) Me.Page.findViewById(R.id.AchievImg);
+		ImageView Achiev = Me.Page.findViewById(R.id.AchievImg);
 		assertEquals(R.drawable.achiev_lev1, shadowOf(Achiev.getDrawable()).getCreatedFromResId());
 		assertTrue(MainPage.AnimAchievLst.isEmpty());
 		assertEquals("LEVEL 2", text(Me, R.id.LevelText));
