@@ -1,8 +1,8 @@
 package com.minovan.amazinglogoquiz;
 
 /**
- * Answer names for each quiz level, grouped into tiers. Every tier array shown holds exactly 12
- * names, and a tier's position in its level array gives its order.
+ * Logo image names (assets Lev<L>/<name>.png) for each level, grouped into tiers. Every tier
+ * array shown holds exactly 12 names, and a tier's position in its level array gives its order.
  */
 public class ClassPath
 {
