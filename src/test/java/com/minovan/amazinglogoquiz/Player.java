@@ -45,7 +45,7 @@ class Player {
 
 	// Taps, for each letter, a key that shows it and is still there.
 	void type(String letters) {
-		ViewGroup Keys = (ViewGroup) Page.findViewById(R.id.KeyRel);
+		ViewGroup Keys = Page.findViewById(R.id.KeyRel);
 		for (char Letter : letters.toCharArray()) {
 			TextView Found = null;
 			for (int i = 1; i < Keys.getChildCount() && Found == null; i++) {
@@ -59,7 +59,7 @@ class Player {
 
 	// The letter boxes, in order, leaving out the "-" marks.
 	List<TextView> boxes() {
-		ViewGroup Rel = (ViewGroup) Page.findViewById(R.id.BoxRel);
+		ViewGroup Rel = Page.findViewById(R.id.BoxRel);
 		List<TextView> Boxes = new ArrayList<TextView>();
 		for (int i = 0; i < Rel.getChildCount(); i++) {
 			if (Rel.getChildAt(i).getBackground() != null) Boxes.add((TextView) Rel.getChildAt(i));
@@ -69,7 +69,7 @@ class Player {
 
 	// The keys' letters, sorted.
 	String keyLetters() {
-		ViewGroup Keys = (ViewGroup) Page.findViewById(R.id.KeyRel);
+		ViewGroup Keys = Page.findViewById(R.id.KeyRel);
 		char[] Letters = new char[Keys.getChildCount() - 1];
 		for (int i = 1; i < Keys.getChildCount(); i++) Letters[i - 1] = ((TextView) Keys.getChildAt(i)).getText().charAt(0);
 		Arrays.sort(Letters);

@@ -67,7 +67,7 @@ public class QuizTest {
 		Player Me = new Player();
 		Me.type("ETI");
 		assertEquals("ETI", Me.boxText());
-		ViewGroup Keys = (ViewGroup) Me.Page.findViewById(R.id.KeyRel);
+		ViewGroup Keys = Me.Page.findViewById(R.id.KeyRel);
 		int Used = 0;
 		for (int i = 1; i < Keys.getChildCount(); i++) if (!Keys.getChildAt(i).isEnabled()) Used++;
 		assertEquals(3, Used);
@@ -85,7 +85,7 @@ public class QuizTest {
 		Me.next(12 + 12 + 48 + 12 + 24 + 11);
 		assertEquals("LEVEL 7", text(Me, R.id.LevelText));
 		assertEquals(12, Me.boxes().size());
-		ViewGroup Rel = (ViewGroup) Me.Page.findViewById(R.id.BoxRel);
+		ViewGroup Rel = Me.Page.findViewById(R.id.BoxRel);
 		assertEquals(13, Rel.getChildCount());
 		int Dashes = 0;
 		for (int i = 0; i < Rel.getChildCount(); i++) {
